@@ -1,0 +1,9 @@
+package net.mcreator.kirbymod.procedures;
+
+public class BoomerangProjectileHitsBlockProcedure {
+	/**
+	 * Takes nothing and does nothing; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kirbymod.procedures;
+
+/**
+ * Takes no arguments, so a collision changes nothing.
+ */
+public class WaddleDEeePlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}
