@@ -1,5 +1,10 @@
 package net.mcreator.kirbymod;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -9,12 +14,18 @@ import net.mcreator.kirbymod.init.KirbyModModBlocks;
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.init.KirbyModModFeatures;
 import net.mcreator.kirbymod.init.KirbyModModItems;
+import net.mcreator.kirbymod.init.KirbyModModMenus;
 import net.mcreator.kirbymod.init.KirbyModModMobEffects;
+import net.mcreator.kirbymod.init.KirbyModModParticleTypes;
 import net.mcreator.kirbymod.init.KirbyModModPotions;
+import net.mcreator.kirbymod.init.KirbyModModSounds;
 import net.mcreator.kirbymod.init.KirbyModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -41,8 +52,10 @@ public class KirbyModMod {
 	private static int messageID = 0;
 
 	public KirbyModMod() {
+		MinecraftForge.EVENT_BUS.register(this);
 		KirbyModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		KirbyModModSounds.REGISTRY.register(bus);
 		// These deferred registers attach to the mod event bus. Their entries are created later,
 		// when the bus fires.
 		KirbyModModBlocks.REGISTRY.register(bus);
@@ -52,6 +65,9 @@ public class KirbyModMod {
 		KirbyModModMobEffects.REGISTRY.register(bus);
 		KirbyModModPotions.REGISTRY.register(bus);
 		KirbyModModBiomes.REGISTRY.register(bus);
+		KirbyModModTabs.REGISTRY.register(bus);
+		KirbyModModParticleTypes.REGISTRY.register(bus);
+		KirbyModModMenus.REGISTRY.register(bus);
 	}
 
 	/**
@@ -62,5 +78,25 @@ public class KirbyModMod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.kirbymod.client.renderer;
+
+import net.mcreator.kirbymod.entity.HotHeadEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class HotHeadRenderer extends EntityRenderer<HotHeadEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("kirby_mod:textures/entities/hot_head.png");
+
+	public HotHeadRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HotHeadEntity entity) {
+		return texture;
+	}
+}

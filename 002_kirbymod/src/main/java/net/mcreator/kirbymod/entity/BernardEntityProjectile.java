@@ -1,0 +1,27 @@
+package net.mcreator.kirbymod.entity;
+
+import net.mcreator.kirbymod.init.KirbyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BernardEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public BernardEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(KirbyModModEntities.BERNARD_PROJECTILE.get(), world);
+	}
+
+	public BernardEntityProjectile(EntityType<? extends BernardEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.kirbymod.entity;
+
+import net.mcreator.kirbymod.init.KirbyModModEntities;
+import net.mcreator.kirbymod.init.KirbyModModItems;
+import net.mcreator.kirbymod.procedures.BoomerangProjectileHitsBlockProcedure;
+import net.mcreator.kirbymod.procedures.BoomerangWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoomerangProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(KirbyModModItems.BOOMERANG.get());
+
+	public BoomerangProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KirbyModModEntities.BOOMERANG_PROJECTILE.get(), world);
+	}
+
+	public BoomerangProjectileEntity(EntityType<? extends BoomerangProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoomerangProjectileEntity(EntityType<? extends BoomerangProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BoomerangProjectileHitsBlockProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BoomerangWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_19749_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BoomerangProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		BoomerangProjectileEntity entityarrow = new BoomerangProjectileEntity(KirbyModModEntities.BOOMERANG_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

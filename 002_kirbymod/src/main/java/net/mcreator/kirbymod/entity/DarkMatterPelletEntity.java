@@ -1,0 +1,48 @@
+package net.mcreator.kirbymod.entity;
+
+import net.mcreator.kirbymod.init.KirbyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkMatterPelletEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public DarkMatterPelletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KirbyModModEntities.DARK_MATTER_PELLET.get(), world);
+	}
+
+	public DarkMatterPelletEntity(EntityType<? extends DarkMatterPelletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DarkMatterPelletEntity(EntityType<? extends DarkMatterPelletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DarkMatterPelletEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		DarkMatterPelletEntity entityarrow = new DarkMatterPelletEntity(KirbyModModEntities.DARK_MATTER_PELLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

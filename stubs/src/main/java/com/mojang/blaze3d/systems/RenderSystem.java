@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** No GPU here: the screens' state calls do nothing. */
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+/** Cube geometry is only drawn, which the stand-in does not do, so the builder keeps none of it. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+/** Cubes and poses are only drawn, so a part keeps just its named children. */
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(List.of(), parts);
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+/** A growing byte array: writes append at the end, reads go on from the start. */
+public class FriendlyByteBuf {
+	private byte[] bytes = new byte[64];
+	private int writerIndex, readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Over a new empty buffer (Unpooled.buffer()), as the menus build it. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	/** writeVarInt, written whole */
+	public FriendlyByteBuf m_130130_(int value) {
+		return writeInt(value);
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		if (writerIndex == bytes.length)
+			bytes = Arrays.copyOf(bytes, bytes.length * 2);
+		bytes[writerIndex++] = (byte) value;
+		return this;
+	}
+
+	public byte readByte() {
+		if (readerIndex == writerIndex)
+			throw new IndexOutOfBoundsException("read past the end of the buffer");
+		return bytes[readerIndex++];
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		for (int shift = 24; shift >= 0; shift -= 8)
+			writeByte(value >> shift);
+		return this;
+	}
+
+	public int readInt() {
+		int value = 0;
+		for (int i = 0; i < 4; i++)
+			value = value << 8 | readByte() & 255;
+		return value;
+	}
+
+	/** writeNbt: the tag's bytes after their length, or length -1 for null. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		if (tag == null)
+			return writeInt(-1);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try (ObjectOutputStream objects = new ObjectOutputStream(out)) {
+			objects.writeObject(tag);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		writeInt(out.size());
+		for (byte b : out.toByteArray())
+			writeByte(b);
+		return this;
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		int length = readInt();
+		if (length < 0)
+			return null;
+		byte[] tag = new byte[length];
+		for (int i = 0; i < length; i++)
+			tag[i] = readByte();
+		try (ObjectInputStream objects = new ObjectInputStream(new ByteArrayInputStream(tag))) {
+			return (CompoundTag) objects.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

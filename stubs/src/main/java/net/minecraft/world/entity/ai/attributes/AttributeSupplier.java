@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The attributes a kind of living entity has, with their base values. */
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** One place of a container shown in a menu; the position on the panel is not kept. */
+public class Slot {
+	private final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
+	}
+}

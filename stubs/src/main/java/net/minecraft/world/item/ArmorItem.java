@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+/** Only blank templates are placed here, so the settings are not kept. */
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_230324_(RandomSource random) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
+		return this;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge 47: only what kirby_mod calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	/** A new player object replaces the original one, as on respawn. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+}
