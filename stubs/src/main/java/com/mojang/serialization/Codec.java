@@ -1,12 +1,9 @@
 // Stand-in for DataFixerUpper: only what kirby_mod calls.
 package com.mojang.serialization;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-/** Decodes a value from any format that DynamicOps reads. The stand-in decodes only; it writes nothing. */
 public interface Codec<A> {
 	Codec<Boolean> BOOL = input -> input.asNumber().map(n -> n.intValue() != 0);
 	Codec<Integer> INT = input -> input.asNumber().map(Number::intValue);

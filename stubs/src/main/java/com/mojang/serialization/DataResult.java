@@ -2,10 +2,8 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-/** A decoded value, or the message saying why there is none. */
 public final class DataResult<R> {
 	private final R value;
 	private final Supplier<String> message;
@@ -33,12 +31,5 @@ public final class DataResult<R> {
 
 	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
 		return message == null ? function.apply(value) : error(message);
-	}
-
-	public R getOrThrow(boolean allowPartial, java.util.function.Consumer<String> onError) {
-		if (message == null)
-			return value;
-		onError.accept(message.get());
-		throw new RuntimeException(message.get());
 	}
 }

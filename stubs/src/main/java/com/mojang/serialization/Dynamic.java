@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import java.util.stream.Stream;
 
-/** A value together with the ops that read it. */
 public class Dynamic<T> {
 	private final DynamicOps<T> ops;
 	private final T value;
@@ -11,14 +10,6 @@ public class Dynamic<T> {
 	public Dynamic(DynamicOps<T> ops, T value) {
 		this.ops = ops;
 		this.value = value;
-	}
-
-	public DynamicOps<T> getOps() {
-		return ops;
-	}
-
-	public T getValue() {
-		return value;
 	}
 
 	public DataResult<Number> asNumber() {
@@ -33,7 +24,6 @@ public class Dynamic<T> {
 		return ops.getStream(value).map(s -> s.map(v -> new Dynamic<>(ops, v)));
 	}
 
-	/** The named field of a map, or an error when it is absent. */
 	public DataResult<Dynamic<T>> get(String key) {
 		return ops.get(value, key).map(v -> new Dynamic<>(ops, v));
 	}

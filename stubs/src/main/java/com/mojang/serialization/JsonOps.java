@@ -1,15 +1,10 @@
 // Stand-in for DataFixerUpper: only what kirby_mod calls.
 package com.mojang.serialization;
 
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import java.util.stream.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 
-/** Reads gson's JSON tree. A boolean reads as the number 1 or 0, as DataFixerUpper's JsonOps does. */
 public class JsonOps implements DynamicOps<JsonElement> {
 	public static final JsonOps INSTANCE = new JsonOps();
 

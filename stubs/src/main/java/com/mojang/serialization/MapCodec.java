@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-/** Decodes a value from fields of a map. */
 public interface MapCodec<A> {
 	DataResult<A> decode(Dynamic<?> map);
 

@@ -8,7 +8,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The client: its level, its player and the screen open now. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -18,7 +17,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
-	/** The models of the layers registered on EntityRenderersEvent.RegisterLayerDefinitions. */
 	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
 		return new net.minecraft.client.model.geom.EntityModelSet(net.minecraftforge.fml.ModLoader.posted(net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
 	}
@@ -27,7 +25,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen: the new screen is sized to a 480 by 270 gui and initialised. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryCodecs {
-	/** A list of ids of one registry's entries. */
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> key) {
 		return ResourceLocation.f_135803_.listOf().comapFlatMap(ids -> {
 			List<Holder<E>> holders = new ArrayList<>();

@@ -3,8 +3,7 @@ package net.minecraft.core;
 
 import java.util.List;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 
 public class Vec3i implements Comparable<Vec3i> {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
@@ -18,7 +17,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.z = z;
 	}
 
-	/** A list of three ints, none further than maxOffset from 0. */
 	public static Codec<Vec3i> m_194650_(int maxOffset) {
 		return Codec.INT.listOf().comapFlatMap(list -> {
 			if (list.size() != 3)

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.nbt;
 
-/** Serializable so that FriendlyByteBuf can carry tags as bytes. */
 public interface Tag extends java.io.Serializable {
 }

@@ -1,61 +1,46 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.util.Arrays;
+import java.io.*;
+import java.util.*;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** A growing byte array: writes append at the end, reads go on from the start. */
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex, readerIndex;
+	private final Deque<Byte> bytes = new ArrayDeque<>();
 
 	public FriendlyByteBuf() {
 	}
 
-	/** Over a new empty buffer (Unpooled.buffer()), as the menus build it. */
 	public FriendlyByteBuf(ByteBuf source) {
 	}
 
-	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** writeVarInt, written whole */
 	public FriendlyByteBuf m_130130_(int value) {
 		return writeInt(value);
 	}
 
-	/** readVarInt */
 	public int m_130242_() {
 		return readInt();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == bytes.length)
-			bytes = Arrays.copyOf(bytes, bytes.length * 2);
-		bytes[writerIndex++] = (byte) value;
+		bytes.add((byte) value);
 		return this;
 	}
 
 	public byte readByte() {
-		if (readerIndex == writerIndex)
-			throw new IndexOutOfBoundsException("read past the end of the buffer");
-		return bytes[readerIndex++];
+		return bytes.remove();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -71,7 +56,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	/** writeNbt: the tag's bytes after their length, or length -1 for null. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)
 			return writeInt(-1);
@@ -87,7 +71,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** readNbt */
 	public CompoundTag m_130260_() {
 		int length = readInt();
 		if (length < 0)

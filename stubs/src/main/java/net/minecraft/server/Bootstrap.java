@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Fills the registries with the vanilla entries kirby_mod names, once, before the mod loads. */
 public class Bootstrap {
 	private static boolean done;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,11 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: its levels by dimension key, its players, and its tick. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
+	private final PlayerList playerList = new PlayerList();
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
@@ -38,15 +35,10 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

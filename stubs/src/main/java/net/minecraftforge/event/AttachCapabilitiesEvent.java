@@ -1,14 +1,12 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus when an object is made, so that listeners can attach capability providers to it. */
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

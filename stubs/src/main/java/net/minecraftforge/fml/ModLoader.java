@@ -2,40 +2,20 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.BusBuilder;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Forge's part of a start: finds the mod beside its META-INF/mods.toml, constructs its @Mod class,
- * registers its @Mod.EventBusSubscriber classes, posts RegisterEvent for every registry, then the
- * setup events. Client and server run in one process, so the client subscribers and events are
- * included.
- */
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final Map<Class<?>, Event> POSTED = new LinkedHashMap<>();
@@ -47,7 +27,6 @@ public class ModLoader {
 		return namespace;
 	}
 
-	/** Loads the mod once per process and returns its @Mod instance. */
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
@@ -96,12 +75,10 @@ public class ModLoader {
 		POSTED.put(event.getClass(), event);
 	}
 
-	/** The event of that type that the loader posted, so that a start or a test can read what was registered. */
 	public static <E extends Event> E posted(Class<E> type) {
 		return type.cast(POSTED.get(type));
 	}
 
-	/** The mod's own files under a folder, such as "data/kirby_mod/dimension". */
 	public static List<Path> resources(String folder) {
 		Path dir = root.resolve(folder);
 		if (!Files.isDirectory(dir))

@@ -22,7 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks[slot] = stack;
 	}
 
-	/** Each filled slot's stack under the slot's number. */
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)

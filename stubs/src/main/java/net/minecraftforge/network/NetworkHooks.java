@@ -12,10 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Opens the menu on the server; client and server share one process, so the client then builds its own menu from the
- * extra data and shows the screen registered for the menu's type, as the open-screen packet would have it do.
- */
 public class NetworkHooks {
 	private static int containerId;
 

@@ -1,14 +1,12 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	/** Client and server are one build in one process, so the versions always match and are not compared. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		return new SimpleChannel();
 	}

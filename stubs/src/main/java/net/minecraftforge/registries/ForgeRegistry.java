@@ -1,18 +1,12 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.fml.ModLoader;
 
-/** A registry maps ids to objects. Every registry the stand-in knows is one of these, found by its key. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
@@ -69,11 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	/** What an entry of the older form carries: its own name, set before registering. */
 	public interface RegistryName {
 		ResourceLocation getRegistryName();
 	}

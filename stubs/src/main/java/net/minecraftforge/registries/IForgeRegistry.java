@@ -1,21 +1,16 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
 
-	/** The older form: the entry carries its own registry name (setRegistryName). */
 	void register(V value);
 
 	boolean containsKey(ResourceLocation key);
@@ -25,6 +20,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,12 +1,9 @@
 package net.mcreator.kirbymod.entity;
 
-import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.mcreator.kirbymod.init.KirbyModModItems;
+import net.mcreator.kirbymod.init.*;
 import net.mcreator.kirbymod.procedures.BlizzardProjectileHitsBlockProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;

@@ -1,11 +1,8 @@
 package net.mcreator.kirbymod.entity;
 
-import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.mcreator.kirbymod.init.KirbyModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.kirbymod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

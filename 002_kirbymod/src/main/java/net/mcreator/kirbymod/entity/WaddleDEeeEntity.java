@@ -1,15 +1,9 @@
 package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.mcreator.kirbymod.procedures.WaddleDEeeOnEntityTickUpdateProcedure;
-import net.mcreator.kirbymod.procedures.WaddleDEeePlayerCollidesWithThisEntityProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.mcreator.kirbymod.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -2,12 +2,8 @@ package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.procedures.ZanPartizanneOnEntityTickUpdateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;

@@ -1,12 +1,9 @@
 package net.mcreator.kirbymod.init;
 
-import net.mcreator.kirbymod.world.features.ColosiumFeature;
-import net.mcreator.kirbymod.world.features.StructureFeature;
+import net.mcreator.kirbymod.world.features.*;
 import net.mcreator.kirbymod.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class KirbyModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "kirby_mod");

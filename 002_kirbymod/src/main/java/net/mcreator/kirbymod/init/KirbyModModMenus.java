@@ -1,13 +1,10 @@
 package net.mcreator.kirbymod.init;
 
 import net.mcreator.kirbymod.KirbyModMod;
-import net.mcreator.kirbymod.world.inventory.KirbystorageMenu;
-import net.mcreator.kirbymod.world.inventory.WarpStaMenu;
+import net.mcreator.kirbymod.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class KirbyModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, KirbyModMod.MODID);

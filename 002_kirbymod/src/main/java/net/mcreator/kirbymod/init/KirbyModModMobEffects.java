@@ -1,14 +1,8 @@
 package net.mcreator.kirbymod.init;
 
-import net.mcreator.kirbymod.potion.ShadowwarriorMobEffect;
-import net.mcreator.kirbymod.potion.VoidNeutralMobEffect;
-import net.mcreator.kirbymod.potion.VoidOfDarknesssMobEffect;
-import net.mcreator.kirbymod.potion.VoidOfGoodMobEffect;
-import net.mcreator.kirbymod.potion.WariorMobEffect;
+import net.mcreator.kirbymod.potion.*;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class KirbyModModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "kirby_mod");

@@ -1,9 +1,6 @@
 package net.mcreator.kirbymod.init;
 
-import net.mcreator.kirbymod.client.model.ModelHeadphones;
-import net.mcreator.kirbymod.client.model.ModelSparkProj1;
-import net.mcreator.kirbymod.client.model.ModelSparkProj3;
-import net.mcreator.kirbymod.client.model.Modelwarpstar;
+import net.mcreator.kirbymod.client.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.kirbymod.init;
 
-import net.mcreator.kirbymod.client.gui.KirbystorageScreen;
-import net.mcreator.kirbymod.client.gui.WarpStaScreen;
+import net.mcreator.kirbymod.client.gui.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

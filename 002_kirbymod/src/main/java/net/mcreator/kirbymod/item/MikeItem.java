@@ -3,14 +3,10 @@ package net.mcreator.kirbymod.item;
 import net.mcreator.kirbymod.entity.MikeProjectileEntity;
 import net.mcreator.kirbymod.procedures.MikePlayerFinishesUsingItemProcedure;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MikeItem extends Item {

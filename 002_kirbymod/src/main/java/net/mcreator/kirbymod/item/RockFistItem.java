@@ -1,8 +1,6 @@
 package net.mcreator.kirbymod.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RockFistItem extends AxeItem {

@@ -3,8 +3,7 @@ package net.mcreator.kirbymod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.kirbymod.KirbyModMod;
-import net.mcreator.kirbymod.procedures.AbilatyOnKeyPressedProcedure;
-import net.mcreator.kirbymod.procedures.AbilatyOnKeyReleasedProcedure;
+import net.mcreator.kirbymod.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

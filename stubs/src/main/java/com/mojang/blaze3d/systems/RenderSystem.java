@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** No GPU here: the screens' state calls do nothing. */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

@@ -3,10 +3,8 @@ package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-/** One field of a record (or, once applied, the whole record) read from a map. */
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> decoder;
 

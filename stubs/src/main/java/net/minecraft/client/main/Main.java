@@ -6,18 +6,15 @@ import java.nio.file.Path;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** The game entry, short: loads the mod, opens one world with one player, runs some ticks, prints the registries. */
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
@@ -29,7 +26,6 @@ public class Main {
 		System.out.println("levels: " + String.join(", ", java.util.stream.StreamSupport.stream(server.m_129785_().spliterator(), false).map(l -> l.m_46472_().m_135782_().toString()).toList()));
 	}
 
-	/** A new world: the overworld, the nether, the end and each dimension the mod's data declares; one player in the overworld and its client copy. */
 	public static MinecraftServer openWorld() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
@@ -55,7 +51,6 @@ public class Main {
 		return server;
 	}
 
-	/** n game ticks: the server's, then the client's. */
 	public static void tick(MinecraftServer server, int n) {
 		for (int i = 0; i < n; i++) {
 			server.m_5705_(() -> true);

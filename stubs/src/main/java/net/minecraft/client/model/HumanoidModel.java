@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public final ModelPart f_102808_;
-
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
 	}
 }

@@ -10,7 +10,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level);
 	}
 
-	/** closeContainer: as the close packet would, it closes the server's first player's menu (this client's), then the screen. */
 	@Override
 	public void m_6915_() {
 		ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0).m_6915_();

@@ -4,7 +4,6 @@ package net.minecraft.core.particles;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla particle types kirby_mod names, registered under their vanilla ids. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123759_ = register("enchant");

@@ -3,16 +3,19 @@ package net.minecraft.network.chat;
 
 import java.util.Objects;
 
-/** Plain text; a translatable one keeps its key as its text (the stand-in loads no language). */
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
+	private final boolean translatable;
 
-	public MutableComponent(String text) {
+	public MutableComponent(String text, boolean translatable) {
 		this.text = text;
+		this.translatable = translatable;
 	}
 
 	public String getString() {
-		return text;
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.entity.Entity;
 
-/** An entity's synched values by accessor id; the stand-in sends them nowhere. */
 public class SynchedEntityData {
 	private static final AtomicInteger IDS = new AtomicInteger();
 	private final Map<Integer, Object> itemsById = new HashMap<>();

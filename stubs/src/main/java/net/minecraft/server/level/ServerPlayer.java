@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** teleportTo: leaves its level for the given one, at the given place. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		boolean changesDimension = m_9236_() != level;
 		m_9236_().entities.remove(this);

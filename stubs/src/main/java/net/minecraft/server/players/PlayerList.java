@@ -1,31 +1,19 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
 
-	/** The older broadcast form: the message goes to every player. */
 	public void m_11264_(net.minecraft.network.chat.Component message, net.minecraft.network.chat.ChatType type, java.util.UUID sender) {
 		for (ServerPlayer player : players)
 			player.m_5661_(message, false);
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 }

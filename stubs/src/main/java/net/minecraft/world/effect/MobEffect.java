@@ -17,7 +17,4 @@ public class MobEffect {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
 }

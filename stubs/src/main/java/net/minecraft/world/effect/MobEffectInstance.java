@@ -5,8 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -20,8 +18,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -36,7 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** A stronger or longer instance of the same effect takes over this one. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -47,15 +42,9 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (other.ambient != ambient || other.visible != visible) {
-			ambient = other.ambient;
-			visible = other.visible;
-			changed = true;
-		}
 		return changed;
 	}
 
-	/** One tick: applies the effect when it says so and counts down; false once it has run out (-1 lasts forever). */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
 		if (duration == 0)
 			return false;

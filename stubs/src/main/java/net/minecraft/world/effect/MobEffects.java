@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects kirby_mod names, registered under their vanilla ids. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 3402751);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 9154528);

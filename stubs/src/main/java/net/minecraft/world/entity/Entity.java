@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -14,14 +12,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	/** The level; the first commit reads this field, newer code calls m_9236_(). */
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private double x;
@@ -32,13 +28,11 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean sprinting;
-	private boolean silent;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Component customName;
 	private RemovalReason removalReason;
-	/** Forge posts AttachCapabilitiesEvent as each entity is made; the providers it gathers answer getCapability. */
 	private final java.util.Collection<ICapabilityProvider> capabilities = gatherCapabilities();
 
 	private java.util.Collection<ICapabilityProvider> gatherCapabilities() {
@@ -56,7 +50,6 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	/** Forge's: undoes the removal, as before copying a dead player's data to the respawned one. */
 	public void revive() {
 		removalReason = null;
 	}
@@ -68,7 +61,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	/** addAdditionalSaveData and readAdditionalSaveData: what a mob adds to and reads from its saved tag. */
 	public void m_7380_(CompoundTag tag) {
 	}
 
@@ -85,7 +77,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	/** Landing after a fall; a plain entity takes no damage. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
@@ -162,18 +153,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** The horizontal direction the entity faces. */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -190,10 +175,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -202,12 +183,7 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public int m_20094_() {
@@ -240,7 +216,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	/** The lowest vehicle under this entity, or the entity itself when it rides nothing. */
 	public Entity m_20201_() {
 		Entity root = this;
 		while (root.vehicle != null)
@@ -259,12 +234,8 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
-	}
-
 	public Component m_5446_() {
-		return m_7755_();
+		return customName != null ? customName : type.m_20676_();
 	}
 
 	public void m_6593_(Component name) {
@@ -291,6 +262,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -18,17 +18,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -41,7 +37,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Creates the entity at the block's bottom centre, facing a random way, and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -81,14 +76,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -102,11 +94,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		/** Forge's network settings: the stand-in has no network tracking, so these only keep the chain. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -124,7 +114,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -27,12 +20,10 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int f_20919_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
@@ -59,18 +50,8 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	// attributes and health
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
@@ -86,18 +67,16 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	/** Takes the damage on the server side; at no health left the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
-	/** Once: the killer, if any, is told of the kill. The body stays 20 ticks, then is removed. */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_213877_())
 			return;
@@ -107,12 +86,7 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, 0, source);
 	}
 
-	// effects
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
 			activeEffects.put(instance.m_19544_(), instance);
@@ -132,13 +106,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
+		return activeEffects.remove(effect) != null;
 	}
 
-	/** Each effect ticks (an effect may add or remove others meanwhile); run-out ones are removed. */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
@@ -146,7 +116,6 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	// equipment and hands
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
 	}
@@ -169,11 +138,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
-	// using an item (eating, drawing, holding)
-	/** Eating takes one from the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
@@ -182,15 +148,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_() && useItem.m_41619_()) {
 			useItem = stack;
 			usedHand = hand;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	public void m_5810_() {

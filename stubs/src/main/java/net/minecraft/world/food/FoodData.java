@@ -2,22 +2,14 @@
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-/** The player's hunger: food level 0 to 20 and saturation. */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
 
 	public void m_38712_(Item item, ItemStack stack, LivingEntity entity) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {

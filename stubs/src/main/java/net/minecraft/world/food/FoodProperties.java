@@ -3,21 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
 	private final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+	FoodProperties(int nutrition, boolean alwaysEat) {
 		this.nutrition = nutrition;
-		this.saturation = saturation;
 		this.alwaysEat = alwaysEat;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
 	}
 
 	public boolean m_38747_() {
@@ -26,7 +20,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -35,7 +28,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -44,13 +36,12 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat(): only wolves read it. */
 		public Builder m_38757_() {
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition, alwaysEat);
 		}
 	}
 }

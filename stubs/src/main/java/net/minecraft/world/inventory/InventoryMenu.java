@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's own menu; kirby_mod reaches only its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 

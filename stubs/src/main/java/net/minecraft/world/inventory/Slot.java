@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a container shown in a menu; the position on the panel is not kept. */
 public class Slot {
 	private final Container container;
 	private final int slot;

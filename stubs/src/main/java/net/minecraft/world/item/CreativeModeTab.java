@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -20,7 +18,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** What the tab shows when opened: its generator's items, built afresh as the game does when the tab is opened. */
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
@@ -35,11 +32,9 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	/** The stand-in's generators read no parameters. */
 	public record ItemDisplayParameters() {
 	}
 
-	/** Title and icon are only drawn, so the stand-in keeps only the items. */
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 

@@ -1,38 +1,28 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	/** The item of each block that has one (BlockItem puts itself here). */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -52,14 +42,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
@@ -69,7 +51,6 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5524_());
 	}
 
-	/** Food starts being eaten when the player may eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -109,7 +90,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	// Forge's item hooks
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -127,7 +107,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -135,7 +114,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** The rarity only colours the name on screen, which the stand-in does not draw. */
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
@@ -146,7 +124,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

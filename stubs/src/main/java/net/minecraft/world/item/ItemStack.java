@@ -1,20 +1,15 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -54,7 +49,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	/** Takes n off this stack into a new one. */
 	public ItemStack m_41620_(int n) {
 		int taken = Math.min(n, m_41613_());
 		ItemStack split = m_41777_();
@@ -71,15 +65,10 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
-	/** The holder uses this stack on a block face. */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
@@ -112,26 +101,19 @@ public final class ItemStack {
 		m_41720_().onArmorTick(this, level, player);
 	}
 
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	/** The name, then the lines the item adds. */
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
+		lines.add(m_41720_().m_7626_(this));
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
 	}
 
-	/** save: the item's registry id and the count. */
 	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 		tag.m_128344_("Count", (byte) m_41613_());
 		return tag;
 	}
 
-	/** of: the stack that save wrote; an unknown id gives the empty stack. */
 	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag tag) {
 		return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}

@@ -1,21 +1,16 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -23,10 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A level holds block states by position (absent means air) and its entities. It keeps the particles, sounds, explosions and
- * messages it was given, in the public lists below, for a test to read.
- */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -67,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	/** hasChunkAt: the stand-in's levels have no chunks to load, so every position is loaded. */
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
@@ -103,7 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Ticks every entity once, then drops the removed ones. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
@@ -130,7 +119,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {

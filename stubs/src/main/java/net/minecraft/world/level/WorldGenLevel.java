@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** The level a feature is placed in. */
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
 }

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-/** Where a block was hit: the point, the face and the block. */
 public class BlockHitResult extends HitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}

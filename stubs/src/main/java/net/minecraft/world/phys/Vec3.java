@@ -12,19 +12,4 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

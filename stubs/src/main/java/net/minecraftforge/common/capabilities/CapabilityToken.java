@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
 
-/** Subclassed anonymously so that its type argument can be read back. */
 public abstract class CapabilityToken<T> {
 	String getType() {
 		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();

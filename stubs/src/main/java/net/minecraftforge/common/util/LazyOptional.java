@@ -1,10 +1,8 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-/** A value made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;

@@ -1,9 +1,7 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -46,10 +44,9 @@ public class BusBuilder {
 				});
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Consumer<Event> listener : listeners)
 					listener.accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

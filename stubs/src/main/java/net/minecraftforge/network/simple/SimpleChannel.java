@@ -1,25 +1,14 @@
 // Stand-in for Forge 47: only what kirby_mod calls.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/**
- * Client and server run in one process: the one client is connected as the server's first player.
- * A message is encoded after its index byte, decoded by the codec registered at that index and
- * handed to that codec's handler.
- */
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();

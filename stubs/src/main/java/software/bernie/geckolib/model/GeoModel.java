@@ -4,9 +4,7 @@ package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -15,7 +13,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	/** One animation pass of that instance: each of its controllers asks its handler what plays now. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())

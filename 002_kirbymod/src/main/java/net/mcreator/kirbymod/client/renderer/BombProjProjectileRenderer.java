@@ -1,8 +1,7 @@
 package net.mcreator.kirbymod.client.renderer;
 
 import net.mcreator.kirbymod.entity.BombProjProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BombProjProjectileRenderer extends EntityRenderer<BombProjProjectileEntity> {

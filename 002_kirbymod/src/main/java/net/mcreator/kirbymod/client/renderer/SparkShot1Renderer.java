@@ -2,8 +2,7 @@ package net.mcreator.kirbymod.client.renderer;
 
 import net.mcreator.kirbymod.client.model.ModelSparkProj1;
 import net.mcreator.kirbymod.entity.SparkShot1Entity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SparkShot1Renderer extends EntityRenderer<SparkShot1Entity> {

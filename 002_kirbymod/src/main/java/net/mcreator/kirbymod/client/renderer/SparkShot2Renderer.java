@@ -2,8 +2,7 @@ package net.mcreator.kirbymod.client.renderer;
 
 import net.mcreator.kirbymod.client.model.ModelSparkProj1;
 import net.mcreator.kirbymod.entity.SparkShot2Entity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SparkShot2Renderer extends EntityRenderer<SparkShot2Entity> {

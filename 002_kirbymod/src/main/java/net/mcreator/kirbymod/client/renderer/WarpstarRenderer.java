@@ -2,8 +2,7 @@ package net.mcreator.kirbymod.client.renderer;
 
 import net.mcreator.kirbymod.client.model.Modelwarpstar;
 import net.mcreator.kirbymod.entity.WarpstarEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class WarpstarRenderer extends EntityRenderer<WarpstarEntity> {

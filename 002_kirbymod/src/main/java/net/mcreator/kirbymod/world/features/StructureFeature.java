@@ -3,17 +3,12 @@ package net.mcreator.kirbymod.world.features;
 import com.mojang.serialization.Codec;
 
 import net.mcreator.kirbymod.world.features.configurations.StructureFeatureConfiguration;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 	public StructureFeature(Codec<StructureFeatureConfiguration> codec) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -15,7 +14,6 @@ public class Screen {
 	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();
 
-	/** What setScreen does with a new screen: size it, drop old widgets, then init. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

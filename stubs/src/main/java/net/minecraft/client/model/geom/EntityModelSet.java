@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-/** The client's baked models, one per registered layer. */
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -14,18 +13,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final EntityModelSet models;
 
-		/** The layer definitions registered on EntityRenderersEvent.RegisterLayerDefinitions. */
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+			this.models = new EntityModelSet(layers);
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return models.m_171103_(layer);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 main slots (0-8 the hotbar), 4 armour slots (feet to head) and the offhand. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -48,7 +47,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** Puts the stack into like main stacks with room, then into empty main slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -72,7 +70,6 @@ public class Inventory implements Container {
 		return compartments.stream().flatMap(List::stream).anyMatch(in -> !in.m_41619_() && ItemStack.m_150942_(in, stack));
 	}
 
-	/** Takes up to maxCount matching items from this inventory, then from the crafting grid; with maxCount 0 it only counts them. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		boolean countOnly = maxCount == 0;
 		int n = clearOrCount(this, predicate, maxCount, countOnly);
@@ -98,7 +95,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	/** Each stack's inventory tick; "selected" compares the index within its own list, as the game does. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

@@ -3,27 +3,19 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	/** Stuck in a block. */
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, less 0.1, owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -35,13 +27,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
-	/**
-	 * Moves by its velocity in steps of at most a quarter block. At each step the first living entity (not its owner) whose box holds the
-	 * point is hit, else a non-air block there.
-	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -72,14 +59,12 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** Hurts the entity by the base damage and is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) baseDamage);
 		m_146870_();
 	}
 
-	/** Sticks in the block. */
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;

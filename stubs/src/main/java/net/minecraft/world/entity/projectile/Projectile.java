@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -23,7 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the velocity along (x, y, z) at the given speed; the mod always passes no inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));

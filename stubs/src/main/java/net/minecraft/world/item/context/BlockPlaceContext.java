@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Placing a block against the clicked face: the new block goes next to the clicked one. */
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(player.m_9236_(), player, hand, itemStack, hitResult);

@@ -12,7 +12,6 @@ public class Biome {
 		return generationSettings;
 	}
 
-	/** Climate, colours and spawns are not kept: the stand-in generates no terrain. */
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;
 

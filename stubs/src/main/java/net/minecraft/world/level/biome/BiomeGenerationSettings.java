@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -16,7 +14,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** The placed features of each generation step, by the step's ordinal. */
 	public List<HolderSet<PlacedFeature>> m_47818_() {
 		return features;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.biome;
 
-/** Colours only the client draws with; the stand-in keeps none. */
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int fogColor) {

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -50,17 +45,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** The older form of getDrops: what the block's loot table gives. The stand-in holds no loot tables, so nothing. */
 	public java.util.List<net.minecraft.world.item.ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
 		return java.util.List.of();
 	}
 
-	/** Forge: how readily fire spreads to the block (0: never). */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}
 
-	/** Forge: whether the player's tool gets the block's drops. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_();
 	}

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks kirby_mod names, registered under their vanilla ids. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_284310_().m_60910_());
 	public static final Block f_49990_ = register("water", Properties.m_284310_().m_60910_().m_60978_(100));

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** One level's saved data by name. A new world has no saved files, so nothing is ever loaded: data is created on first use. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -2,15 +2,13 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	/** What the item's initializeClient gives, as the client reads it to draw the stack. */
 	static IClientItemExtensions of(ItemStack stack) {
 		IClientItemExtensions[] found = {DEFAULT};
 		stack.m_41720_().initializeClient(e -> found[0] = e);

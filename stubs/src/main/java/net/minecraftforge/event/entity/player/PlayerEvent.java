@@ -15,7 +15,6 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** A new player object replaces the original one, as on respawn. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 

@@ -4,15 +4,12 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** Asks its handler on each pass which animation plays; keeps that animation, none once the handler stops. */
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -29,7 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** One animation pass (GeckoLib runs it while the animatable is drawn). */
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		if (stateHandler.handle(state) == PlayState.STOP)

@@ -1,10 +1,8 @@
 // Stand-in for GeckoLib 4: only what kirby_mod calls.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** The animations to play, in order, by name. */
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 

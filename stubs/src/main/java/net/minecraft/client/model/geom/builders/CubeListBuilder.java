@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.client.model.geom.builders;
 
-/** Cube geometry is only drawn, which the stand-in does not do, so the builder keeps none of it. */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

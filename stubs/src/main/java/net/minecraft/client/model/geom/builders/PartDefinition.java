@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
-/** Cubes and poses are only drawn, so a part keeps just its named children. */
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 

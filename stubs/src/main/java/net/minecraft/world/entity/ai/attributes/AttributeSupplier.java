@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-/** The attributes a kind of living entity has, with their base values. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
 
@@ -14,10 +12,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
 	}
 
 	public double m_22245_(Attribute attribute) {

@@ -3,8 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -28,11 +27,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.f_56736_;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -43,13 +39,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -68,7 +62,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

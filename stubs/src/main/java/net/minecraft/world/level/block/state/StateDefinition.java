@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of a block and all its states, one state object per combination of values. */
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
@@ -42,7 +37,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/** The state with exactly these values. */
 	public S stateFor(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import com.mojang.serialization.Codec;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-/** A straight trunk of logs, a blob of leaves round its top (where there is air), then the decorators on them. */
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
 		super(codec);

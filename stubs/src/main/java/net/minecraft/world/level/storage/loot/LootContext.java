@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** The older form: a block's drops are asked for with a LootContext.Builder. */
 public class LootContext {
 	public static class Builder {
 		public Builder(ServerLevel level) {

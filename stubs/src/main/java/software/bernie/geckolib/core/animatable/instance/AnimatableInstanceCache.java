@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4: only what kirby_mod calls.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -15,7 +14,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	/** The manager of one instance (an entity's id), made with its controllers on first use. */
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockStateProvider {
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 
-	/** Always the block's default state. */
 	public static BlockStateProvider m_191382_(Block block) {
 		return new BlockStateProvider() {
 			public BlockState m_213972_(RandomSource random, BlockPos pos) {

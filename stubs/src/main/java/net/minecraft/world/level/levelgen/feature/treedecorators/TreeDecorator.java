@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what kirby_mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
@@ -13,16 +12,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	/** Places the decoration on a tree. By default this runs the older form, which a decorator of the older kind overrides. */
 	public void m_214187_(Context context) {
 		m_142741_(context.level, context.setter, new Random(context.random.m_188505_()), context.logs, context.leaves);
 	}
 
-	/** The older form, with java.util.Random. */
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions) {
 	}
 
-	/** A tree being decorated: its level, its logs from the lowest up, its leaves, and how to set blocks. */
 	public static final class Context {
 		private final LevelSimulatedReader level;
 		private final BiConsumer<BlockPos, BlockState> setter;
@@ -44,10 +40,6 @@ public abstract class TreeDecorator {
 
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_7433_(pos, BlockState::m_60795_);
-		}
-
-		public LevelSimulatedReader m_226058_() {
-			return level;
 		}
 
 		public RandomSource m_226067_() {

@@ -13,7 +13,6 @@ public class TreeDecoratorType<P extends TreeDecorator> implements ForgeRegistry
 	public TreeDecoratorType(Codec<P> codec) {
 	}
 
-	/** The older form: the entry names itself, in the loading mod's namespace, before it is registered. */
 	public TreeDecoratorType<P> setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace(), name);
 		return this;

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
-/** Only blank templates are placed here, so the settings are not kept. */
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		return this;
