@@ -55,7 +55,6 @@ public class KirbyModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		KirbyModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		KirbyModModSounds.REGISTRY.register(bus);
 		// These deferred registers attach to the mod event bus. Their entries are created later,
 		// when the bus fires.
 		KirbyModModBlocks.REGISTRY.register(bus);
@@ -65,6 +64,7 @@ public class KirbyModMod {
 		KirbyModModMobEffects.REGISTRY.register(bus);
 		KirbyModModPotions.REGISTRY.register(bus);
 		KirbyModModBiomes.REGISTRY.register(bus);
+		KirbyModModSounds.REGISTRY.register(bus);
 		KirbyModModTabs.REGISTRY.register(bus);
 		KirbyModModParticleTypes.REGISTRY.register(bus);
 		KirbyModModMenus.REGISTRY.register(bus);
