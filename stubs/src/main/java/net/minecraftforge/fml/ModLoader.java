@@ -55,7 +55,6 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
-		ForgeRegistries.BLOCKS.getKeys();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent());
