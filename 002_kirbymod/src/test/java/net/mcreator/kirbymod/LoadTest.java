@@ -2,7 +2,11 @@ package net.mcreator.kirbymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.kirbymod.init.*;
 import net.minecraft.client.main.Main;
@@ -23,6 +27,8 @@ class LoadTest {
 				KirbyModModPotions.REGISTRY, KirbyModModBiomes.REGISTRY, KirbyModModSounds.REGISTRY, KirbyModModParticleTypes.REGISTRY, KirbyModModMenus.REGISTRY, KirbyModModTabs.REGISTRY))
 			for (var e : reg.getEntries())
 				assertTrue(e.isPresent(), e.getId().toString());
+		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/kirby_mod/sounds.json"))).getAsJsonObject();
+		assertEquals(KirbyModModSounds.REGISTRY.getEntries().stream().map(e -> e.getId().m_135815_()).collect(Collectors.toSet()), sounds.keySet());
 		for (String d : List.of("grass_lands_tree_trunk", "grass_lands_tree_fruit", "grass_lands_tree_leave", "cloud_land_tree_fruit"))
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("kirby_mod", d + "_decorator")), d);
 		int mobs = 0;

@@ -5,21 +5,24 @@ import static net.minecraft.client.main.Main.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.kirbymod.init.KirbyModModItems;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
@@ -98,5 +101,27 @@ class MobsTest {
 				assertEquals(egg.m_43228_(null), level.entities.get(level.entities.size() - 1).m_6095_(), item.getId().toString());
 			}
 		assertEquals(59, eggs);
+	}
+
+	@Test
+	void rangedMobsShootWhoeverHurtThem() {
+		for (String name : "waddledoo flamberge wispy_woods bernard cupie hyness_phase_1 hyness_phase_2".split(" ")) {
+			server = openWorld();
+			level = server.m_129783_();
+			player = server.m_6846_().m_11314_().get(0);
+			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kirby_mod", name));
+			Entity hurt = type.m_262496_(level, BlockPos.m_274561_(0, 64, 8), MobSpawnType.MOB_SUMMONED);
+			type.m_262496_(level, BlockPos.m_274561_(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+			player.m_5706_(hurt);
+			Set<Entity> shots = new HashSet<>();
+			for (int i = 0; i < 60; i++) {
+				tick(server, 1);
+				level.entities.stream().filter(e -> e instanceof Projectile).forEach(shots::add);
+			}
+			assertFalse(shots.isEmpty(), name);
+			for (Entity shot : shots)
+				assertTrue(((Projectile) shot).m_19749_() == hurt && shot.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kirby_mod", "projectile_" + name)), name);
+			assertTrue(player.m_21223_() < player.m_21233_(), name);
+		}
 	}
 }

@@ -86,6 +86,9 @@ class WorldTest {
 	void worldgen() {
 		assertEquals(List.of(true, true, true), decorations(KirbyModModBiomes.GRASS_LANDS.get(), 0));
 		assertEquals(List.of(false, false, true), decorations(KirbyModModBiomes.CLOUD_LAND.get(), 16));
+		var popstar = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/kirby_mod/dimension/popstar.json"))).getAsJsonObject();
+		assertEquals(KirbyModModBiomes.REGISTRY.getEntries().stream().map(b -> b.getId().toString()).toList(),
+				popstar.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes").asList().stream().map(b -> b.getAsString()).toList());
 		var json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/kirby_mod/worldgen/configured_feature/colosium.json"))).getAsJsonObject();
 		var config = StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, json.get("config")).result().orElseThrow();
 		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("kirby_mod", "colosium"), false, false, config.ignoredBlocks(), Vec3i.f_123288_), config);

@@ -1,7 +1,7 @@
 package net.mcreator.kirbymod.entity;
 
 import net.mcreator.kirbymod.init.KirbyModModEntities;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -16,6 +16,10 @@ public class HynessPhase1EntityProjectile extends AbstractArrow implements ItemS
 
 	public HynessPhase1EntityProjectile(EntityType<? extends HynessPhase1EntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public HynessPhase1EntityProjectile(EntityType<? extends HynessPhase1EntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -129,6 +129,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	public float m_20206_() {
 		return type.m_20679_();
 	}

@@ -17,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private float health;
+	private LivingEntity lastHurtByMob;
 	private boolean dead;
 	public int f_20919_;
 	public boolean f_20911_;
@@ -58,6 +59,14 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -72,6 +81,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;

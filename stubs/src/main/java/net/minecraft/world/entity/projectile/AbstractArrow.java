@@ -57,6 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
+		m_20256_(new Vec3(v.f_82479_ * 0.99, v.f_82480_ * 0.99 - 0.05, v.f_82481_ * 0.99));
 	}
 
 	@Override
