@@ -52,6 +52,12 @@ class ItemsTest {
 		tick(server, 1);
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 		assertSame(Blocks.f_50449_, level.m_8055_(below).m_60734_());
+		// worn on the feet it freezes water alone, too
+		player.m_8061_(FEET, new ItemStack(ICE_HELMET.get()));
+		level.m_7731_(below, Blocks.f_50375_.m_49966_(), 3);
+		tick(server, 1);
+		assertSame(Blocks.f_50375_, level.m_8055_(below).m_60734_());
+		player.m_8061_(FEET, ItemStack.f_41583_);
 		level.m_7731_(below, Blocks.f_49990_.m_49966_(), 3);
 		player.m_146922_(90);
 		wear(WATER_ABILATY_HELMET);

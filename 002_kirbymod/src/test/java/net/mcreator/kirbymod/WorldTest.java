@@ -97,7 +97,7 @@ class WorldTest {
 		assertTrue(level.messages.stream().anyMatch(m -> m.getString().equals("THE COLOSIUM HAS GENERATED")));
 	}
 
-	/** Grows 40 of the biome's trees along z = row: any trunk vines, leaf vines, cocoa? */
+	/** Grows 40 of the biome's trees along z = row: any vines under the trunk, leaf vines, cocoa? */
 	List<Boolean> decorations(Biome biome, int row) {
 		var tree = biome.m_47536_().m_47818_().get(0).m_203614_().findFirst().orElseThrow().m_203334_().f_191775_().m_203334_();
 		var random = RandomSource.m_216335_(7);
@@ -105,12 +105,13 @@ class WorldTest {
 		for (int i = 0; i < 40; i++) {
 			var origin = new BlockPos(i * 16, 100, row);
 			tree.m_224953_(level, null, random, origin);
+			assertNotSame(Blocks.f_152471_, level.m_8055_(origin).m_60734_());
 			for (int x = -4; x <= 4; x++)
-				for (int y = 0; y < 12; y++)
+				for (int y = -1; y < 12; y++)
 					for (int z = -4; z <= 4; z++) {
 						var block = level.m_8055_(origin.m_7918_(x, y, z)).m_60734_();
 						int side = Math.abs(x) + Math.abs(z);
-						trunkVines |= block == Blocks.f_152471_ && side + y == 0;
+						trunkVines |= block == Blocks.f_152471_ && side == 0 && y == -1;
 						leafVines |= block == Blocks.f_152471_ && side > 1;
 						cocoa |= block == Blocks.f_50746_ && side == 1 && y <= 2;
 					}

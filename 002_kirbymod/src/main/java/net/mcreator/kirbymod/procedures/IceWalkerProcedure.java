@@ -46,9 +46,8 @@ public class IceWalkerProcedure {
 				}
 			}
 		}
-		// Unlike the helmet version, the block at y - 1 is replaced whatever it is, with no type
-		// check first.
-		if (IceWalker == 1 && entity.m_20142_()) {
+		// As in the helmet version, only Blocks.f_49990_ at y - 1 is replaced.
+		if (IceWalker == 1 && entity.m_20142_() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			BlockPos cpos = BlockPos.m_274561_(x, y - 1, z);
 			BlockState bs = Blocks.f_50449_.m_49966_();
 			BlockState _bso = world.m_8055_(cpos);

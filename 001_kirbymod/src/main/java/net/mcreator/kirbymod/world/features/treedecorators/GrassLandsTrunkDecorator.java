@@ -33,7 +33,7 @@ public class GrassLandsTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	// For two in three log positions with air directly below, places the decoration block at that log position
+	// For two in three log positions with air directly below, places the decoration block in that air
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions) {
 		logPositions.forEach((blockPos) -> {
 			// nextInt(3) yields 0 to 2, so this passes two times in three, drawn separately for
@@ -41,9 +41,7 @@ public class GrassLandsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// The block goes at the log position itself, not at the neighbouring position
-					// that was checked.
-					blockSetter.accept(blockPos, Blocks.f_152471_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_152471_.m_49966_());
 				}
 			}
 		});
