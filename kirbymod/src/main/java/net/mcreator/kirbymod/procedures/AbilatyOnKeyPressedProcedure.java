@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,8 +36,6 @@ public class AbilatyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sword = ItemStack.f_41583_;
-		double IceWalker = 0;
 		{
 			// The world variable helm is overwritten and synced on every press, before any effect
 			// check. It reflects the current headgear even when no void effect is active and the
@@ -49,7 +46,7 @@ public class AbilatyOnKeyPressedProcedure {
 		}
 		// The VOID_OF_DARKNESSS and VOID_OF_GOOD branches hold identical helmet handling. A change
 		// to one helmet's behaviour has to be made in both, or the two effects will drift apart.
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) KirbyModModMobEffects.VOID_OF_DARKNESSS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get()))) {
 			// Each helmet block re-reads the head slot and is a separate if, not an else-if. A
 			// later block sees the head slot as left by earlier blocks in the same press. Item
 			// grants need a Player; other living entities get nothing from these blocks.
@@ -188,11 +185,11 @@ public class AbilatyOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -256,7 +253,7 @@ public class AbilatyOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KirbyModModMobEffects.VOID_OF_GOOD.get()) : false)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KirbyModModMobEffects.VOID_OF_GOOD.get()) : false)) {
 			// VOID_OF_GOOD grants exactly the same items and effects as the VOID_OF_DARKNESSS
 			// branch above.
 			if (((KirbyModModItems.WATER_ABILATY_HELMET.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
@@ -367,11 +364,11 @@ public class AbilatyOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -425,7 +422,7 @@ public class AbilatyOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KirbyModModMobEffects.VOID_NEUTRAL.get()) : false)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KirbyModModMobEffects.VOID_NEUTRAL.get()) : false)) {
 			// Under VOID_NEUTRAL, only WATER_ABILATY_HELMET and CUTTER_HELMET still grant their
 			// items. Most other helmets send a chat message instead. Helmets not listed here, such
 			// as GHOST_HELMET, do nothing under VOID_NEUTRAL.

@@ -6,7 +6,6 @@ import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.init.KirbyModModItems;
 import net.mcreator.kirbymod.network.KirbyModModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -31,7 +30,7 @@ public class AbilatyOnKeyReleasedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SparkShot3Entity((EntityType) KirbyModModEntities.SPARK_SHOT_3.get(), level);
+							AbstractArrow entityToSpawn = new SparkShot3Entity(KirbyModModEntities.SPARK_SHOT_3.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

@@ -14,7 +14,6 @@ public class BoomerangWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double dis = 0;
 		KirbyModMod.queueServerWork(10, () -> {
 			immediatesourceentity.m_20256_(new Vec3(0, 0.7, 0));
 			KirbyModMod.queueServerWork(3, () -> {

@@ -3,12 +3,10 @@ package net.mcreator.kirbymod.procedures;
 import net.mcreator.kirbymod.init.KirbyModModItems;
 import net.mcreator.kirbymod.init.KirbyModModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -18,17 +16,17 @@ public class CallWarpStarOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) KirbyModModMobEffects.VOID_OF_GOOD.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(KirbyModModMobEffects.VOID_OF_GOOD.get())) {
 			if (entity instanceof Player _player) {
 				// Count is forced to 1. giveItemToPlayer drops whatever does not fit in the
 				// inventory.
-				ItemStack _setstack = new ItemStack((ItemLike) KirbyModModItems.WARP_STAR_PHONE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(KirbyModModItems.WARP_STAR_PHONE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) KirbyModModMobEffects.VOID_OF_DARKNESSS.get())) {
+		} else if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) KirbyModModItems.WARP_STAR_PHONE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(KirbyModModItems.WARP_STAR_PHONE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

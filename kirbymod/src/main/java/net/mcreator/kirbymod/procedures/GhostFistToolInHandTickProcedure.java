@@ -8,14 +8,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Horizontal speed is always 0.4 at any angle. With m_146908_() at 0 the vector at line 19 is (0,
+ * Horizontal speed is always 0.4 at any angle. With m_146908_() at 0 the airborne push is (0,
  * -0.5, 0.4), and at 90 it is (-0.4, -0.5, 0).
  */
 public class GhostFistToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rotY = 0;
 		if (entity.m_20159_() == true) {
 			if (entity.m_20096_() == false) {
 				// This push is skipped while the entity has MobEffects.f_19620_.

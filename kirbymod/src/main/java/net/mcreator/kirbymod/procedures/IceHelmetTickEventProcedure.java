@@ -27,7 +27,6 @@ public class IceHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		double IceWalker = 0;
-		double Forever = 0;
 		world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 1, 0);
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
@@ -37,7 +36,6 @@ public class IceHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 		{
 			IceWalker = 0;
-			Forever = 1;
 			// Darkness is tested before good, so with both effects only this branch runs; either
 			// effect alone gives the same result. VOID_NEUTRAL never sets IceWalker. It only sends
 			// the message, on every call while the helmet is worn.

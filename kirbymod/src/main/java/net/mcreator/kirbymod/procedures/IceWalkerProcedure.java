@@ -23,10 +23,8 @@ public class IceWalkerProcedure {
 		if (entity == null)
 			return;
 		double IceWalker = 0;
-		double Forever = 0;
 		{
 			IceWalker = 0;
-			Forever = 1;
 			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(net.mcreator.kirbymod.init.KirbyModModMobEffects.VOID_OF_DARKNESSS.get()))) {
 				if (net.mcreator.kirbymod.init.KirbyModModItems.ICE_HELMET.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 					IceWalker = 1;

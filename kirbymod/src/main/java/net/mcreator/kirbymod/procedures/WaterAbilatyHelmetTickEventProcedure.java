@@ -18,7 +18,6 @@ public class WaterAbilatyHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yaw = 0;
 		// The short 3-duration effect is granted again on every tick, so it lasts only while this
 		// keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -9,13 +9,11 @@ public class WispyWoodsEntityIsHurtProcedure {
 			return;
 		// A positive value picks the on-fire animation, and zero or below picks the plain hit one.
 		if (entity.m_20094_() > 0) {
-			if (entity instanceof WispyWoodsEntity) {
-				((WispyWoodsEntity) entity).setAnimation("animation.wispy_woods.onfire");
-			}
+			if (entity instanceof WispyWoodsEntity animatable)
+				animatable.setAnimation("animation.wispy_woods.onfire");
 		} else {
-			if (entity instanceof WispyWoodsEntity) {
-				((WispyWoodsEntity) entity).setAnimation("animation.wispy_woods.hit");
-			}
+			if (entity instanceof WispyWoodsEntity animatable)
+				animatable.setAnimation("animation.wispy_woods.hit");
 		}
 	}
 }
