@@ -14,11 +14,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public record StructureFeatureConfiguration(ResourceLocation structure, boolean randomRotation, boolean randomMirror, HolderSet<Block> ignoredBlocks, Vec3i offset)
         implements FeatureConfiguration {
 
-    /**
-     * The lambda parameter named structure is the record builder instance. It is not the structure
-     * field.
-     */
-    public static final Codec<StructureFeatureConfiguration> CODEC = RecordCodecBuilder.create(structure -> structure
+    public static final Codec<StructureFeatureConfiguration> CODEC = RecordCodecBuilder.create(instance -> instance
             .group(
                     ResourceLocation.f_135803_.fieldOf("structure")
                             .forGetter(StructureFeatureConfiguration::structure),
@@ -33,6 +29,6 @@ public record StructureFeatureConfiguration(ResourceLocation structure, boolean 
                             .forGetter(StructureFeatureConfiguration::ignoredBlocks),
                     Vec3i.m_194650_(48).optionalFieldOf("offset", Vec3i.f_123288_)
                             .forGetter(StructureFeatureConfiguration::offset))
-            .apply(structure, StructureFeatureConfiguration::new));
+            .apply(instance, StructureFeatureConfiguration::new));
 
 }

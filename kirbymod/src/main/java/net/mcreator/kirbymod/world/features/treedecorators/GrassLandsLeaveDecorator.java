@@ -92,7 +92,7 @@ public class GrassLandsLeaveDecorator extends LeaveVineDecorator {
         context.m_226061_(pos, Blocks.f_152471_.m_49966_());
 
         // Hang up to four more blocks downward while there is air
-        for(int lenght = 4; context.m_226059_(pos = pos.m_7495_()) && lenght > 0; --lenght) {
+        for(int length = 4; context.m_226059_(pos = pos.m_7495_()) && length > 0; --length) {
             context.m_226061_(pos, oriented(Blocks.f_152471_.m_49966_(), face));
         }
 

@@ -20,26 +20,26 @@ public class GrassLandsTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Every decode returns the shared INSTANCE, so the decorator carries no settings.
 	 */
-	public static Codec<GrassLandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static Codec<GrassLandsTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	static {
 		// The name must be set before registering; this runs once, when the class loads.
-		tdt.setRegistryName("grass_lands_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		DECORATOR_TYPE.setRegistryName("grass_lands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(DECORATOR_TYPE);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	// For two in three log positions with air directly below, places the decoration block in that air
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions) {
-		logPositions.forEach((blockPos) -> {
+		logPositions.forEach((logPos) -> {
 			// nextInt(3) yields 0 to 2, so this passes two times in three, drawn separately for
 			// each log.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
+				BlockPos blockpos = logPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					blockSetter.accept(blockpos, Blocks.f_152471_.m_49966_());
 				}
