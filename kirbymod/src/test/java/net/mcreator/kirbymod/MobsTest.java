@@ -110,6 +110,7 @@ class MobsTest {
 			level = server.m_129783_();
 			player = server.m_6846_().m_11314_().get(0);
 			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kirby_mod", name));
+			var shotType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kirby_mod", "projectile_" + name));
 			Entity hurt = type.m_262496_(level, BlockPos.m_274561_(0, 64, 8), MobSpawnType.MOB_SUMMONED);
 			type.m_262496_(level, BlockPos.m_274561_(8, 64, 0), MobSpawnType.MOB_SUMMONED);
 			player.m_5706_(hurt);
@@ -120,7 +121,7 @@ class MobsTest {
 			}
 			assertFalse(shots.isEmpty(), name);
 			for (Entity shot : shots)
-				assertTrue(((Projectile) shot).m_19749_() == hurt && shot.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kirby_mod", "projectile_" + name)), name);
+				assertTrue(((Projectile) shot).m_19749_() == hurt && shot.m_6095_() == shotType, name);
 			assertTrue(player.m_21223_() < player.m_21233_(), name);
 		}
 	}
